@@ -34,4 +34,30 @@ class GSWRecipeProvider(dataOutput: FabricDataOutput) : FabricRecipeProvider(dat
         // Runs after the tin recipes on the same exporter.
         offerIronAlternatives(exporter)
     }
+
+    private fun offerOreMaterial(
+        exporter: class_8790,
+        ingot: Any,
+        nugget: Any,
+        block: Any,
+        rawItem: Any,
+        rawBlock: Any,
+        derivativeItems: List<Any>,
+    ) {
+        for ((small, big) in listOf(nugget to ingot, ingot to block, rawItem to rawBlock)) {
+            exporter("9 $small -> $big")
+            exporter("$big -> 9 $small")
+        }
+        for (item in derivativeItems) {
+            exporter("smelting $item -> $ingot")
+            exporter("blasting $item -> $ingot")
+        }
+    }
+
+    private fun offerIronAlternatives(exporter: class_8790) {
+        exporter("3 ${ModItems.TIN_INGOT} -> BUCKET")
+    }
 }
+
+/** Runs the provider as the data generator does, printing each recipe. */
+fun main() = GSWRecipeProvider(FabricDataOutput()).method_10419(::println)
